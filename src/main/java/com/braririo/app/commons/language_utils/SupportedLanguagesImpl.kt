@@ -1,0 +1,11 @@
+package com.braririo.app.commons.language_utils
+
+class SupportedLanguagesImpl {
+
+    /**
+     * English, the language that CityTextsImpl falls back to.
+     */
+    fun getDefaultLanguage(): String {
+        return "en"
+    }
+}

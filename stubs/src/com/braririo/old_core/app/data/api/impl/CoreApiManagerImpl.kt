@@ -1,0 +1,24 @@
+// Stand-in for old_core's API manager (the maker's library, not served): Retrofit over OkHttp does the work.
+package com.braririo.old_core.app.data.api.impl
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+open class CoreApiManagerImpl(
+    isBetaReleaseTrunk: Boolean,
+    private val appName: String,
+    deviceUserId: String,
+    appPackageName: String
+) {
+    fun <Q> getInstance(service: Class<Q>, url: String, deviceUserId: String): Q {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(
+                chain.request().newBuilder()
+                    .header("User-Agent", appName)
+                    .header("X-Device-User-Id", deviceUserId)
+                    .build()
+            )
+        }.build()
+        return Retrofit.Builder().baseUrl(url).client(client).build().create(service)
+    }
+}
