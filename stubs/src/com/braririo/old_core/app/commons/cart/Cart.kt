@@ -34,7 +34,7 @@ fun Context.prepareCart(
 ) {
     val empty = cartProductCount <= 0
     fun pick(whenEmpty: Int, otherwise: Int) = if (empty) whenEmpty else otherwise
-    activity.findViewById<ViewGroup>(layoutId)!!.setBackgroundColor(getColor(pick(layoutColorEmpty, layoutColor)))
+    layout.setBackgroundColor(getColor(pick(layoutColorEmpty, layoutColor)))
     activity.findViewById<ImageView>(imageId)!!.apply {
         setBackgroundColor(getColor(pick(imageColorEmpty, imageColor)))
         imageTintList = ColorStateList(

@@ -10,8 +10,11 @@ open class CoreApiManagerImpl(
     deviceUserId: String,
     appPackageName: String
 ) {
+    // One connection pool and dispatcher, shared by every client of this manager.
+    private val http = OkHttpClient()
+
     fun <Q> getInstance(service: Class<Q>, url: String, deviceUserId: String): Q {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val client = http.newBuilder().addInterceptor { chain ->
             chain.proceed(
                 chain.request().newBuilder()
                     .header("User-Agent", appName)
