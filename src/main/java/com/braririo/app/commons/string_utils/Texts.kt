@@ -51,7 +51,7 @@ interface Texts {
      */
     interface Default {
         companion object {
-            const val CITY_NAME_SEARCH = "reviera-maya"
+            const val CITY_NAME_SEARCH = "riviera-maya"
             const val COUNTRY_NAME_SEARCH = "mexico"
         }
     }

@@ -43,7 +43,7 @@ class CityTextsImplTest {
         } finally {
             Locale.setDefault(locale)
         }
-        assertEquals("reviera-maya", texts.defaultCityNameSearch)
+        assertEquals(EN.CITY_NAME, texts.defaultCityNameSearch)
         assertEquals("mexico", texts.defaultCountryNameSearch)
     }
 }
