@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -54,7 +55,7 @@ object CommonModule {
     @Provides
     @Named("versionCode")
     fun providesVersionCode(): Int {
-        return 1407
+        return BuildConfig.VERSION_CODE
     }
 
     /**
